@@ -9,8 +9,10 @@ import org.junit.Test;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import talvino.adiectamateria.proxy.ClientProxy;
 import talvino.adiectamateria.proxy.CommonProxy;
+import talvino.adiectamateria.util.IModel;
 import talvino.adiectamateria.util.Util;
 
 /**
@@ -18,12 +20,27 @@ import talvino.adiectamateria.util.Util;
  */
 public class AdiectaMateriaTest
 {
-	private final Item dust = new Item().setRegistryName(Util.MODID + ":" + Util.ITEM_PULVIS_DUST);
+	/**
+	 * An item of the test's own that registers its model.
+	 */
+	private static class ModelItem extends Item implements IModel
+	{
+		@Override
+		public void registerModels()
+		{
+			AdiectaMateria.proxy.registerItemRenderer(this, 0, "inventory");
+		}
+	}
+
+	private final Item dust = new ModelItem().setRegistryName(Util.MODID + ":" + Util.ITEM_PULVIS_DUST);
 
 	@Before
-	public void clearModels()
+	public void registerItems()
 	{
 		ModelLoader.MODELS.clear();
+		ForgeRegistries.ITEMS.clear();
+		ForgeRegistries.ITEMS.add(dust);
+		ForgeRegistries.ITEMS.add(new Item().setRegistryName(Util.MODID + ":" + Util.ITEM_RICE_PAPER));
 	}
 
 	private static void load(String side) throws Exception
@@ -41,11 +58,11 @@ public class AdiectaMateriaTest
 	}
 
 	@Test
-	public void clientLoadSetsClientProxyThatBindsTheModel() throws Exception
+	public void clientLoadSetsClientProxyAndBindsOnlyIModelItems() throws Exception
 	{
 		load("client");
 		assertEquals(ClientProxy.class, AdiectaMateria.proxy.getClass());
-		AdiectaMateria.proxy.registerItemRenderer(dust, 0, "inventory");
+		assertEquals(1, ModelLoader.MODELS.size());
 		assertEquals("adiectamateria:pulvis_dust#inventory", ModelLoader.MODELS.get("adiectamateria:pulvis_dust@0").toString());
 	}
 }

@@ -2,11 +2,15 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * Loads one mod class on a client or a server: reads its Mod, sets its SidedProxy field.
+ * Loads one mod class on a client or a server: reads its Mod, sets its SidedProxy field and, on
+ * a client, posts a ModelRegistryEvent to its subscribers.
  */
 public class Loader
 {
@@ -24,6 +28,17 @@ public class Loader
 				Object proxy = Class.forName(client ? sided.clientSide() : sided.serverSide()).getDeclaredConstructor().newInstance();
 				field.set(null, proxy);
 				System.out.println("Proxy: " + proxy.getClass().getName());
+			}
+		}
+		if (client && modClass.isAnnotationPresent(Mod.EventBusSubscriber.class))
+		{
+			ModelRegistryEvent event = new ModelRegistryEvent();
+			for (Method method : modClass.getMethods())
+			{
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0] == ModelRegistryEvent.class)
+				{
+					method.invoke(null, event);
+				}
 			}
 		}
 		System.out.println("Models: " + ModelLoader.MODELS);

@@ -15,4 +15,12 @@ public @interface Mod
 	String name();
 
 	String version();
+
+	/**
+	 * Marks a mod class whose static SubscribeEvent methods get Forge's events.
+	 */
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber
+	{
+	}
 }
